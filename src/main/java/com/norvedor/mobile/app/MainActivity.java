@@ -1,0 +1,16 @@
+package com.norvedor.mobile.app;
+
+import android.os.Bundle;
+
+import org.apache.cordova.CordovaActivity;
+
+public class MainActivity extends CordovaActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // launchUrl comes from <content src="index.html"/> in res/xml/config.xml
+        loadUrl(launchUrl);
+    }
+
+}
